@@ -10,7 +10,7 @@ import org.apache.cxf.jaxrs.client.WebClient;
 public class RestFulTest {
 	public static void main(String[] args) throws IOException {
 		try {
-			 String domainAddress = "http://203.0.113.56:8084/dde/webservice/api/";
+			 String domainAddress = System.getProperty("domainAddress", "http://203.0.113.56:8084/dde/webservice/api/");
 			String contentType = "application/json; charset=utf-8";
 			WebClient client = WebClient.create(domainAddress);
 			

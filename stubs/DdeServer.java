@@ -1,0 +1,25 @@
+// Stand-in for the dde web service: streams the steps of a test packet.
+import com.sun.net.httpserver.HttpServer;
+import java.io.*;
+import java.net.InetSocketAddress;
+
+public class DdeServer {
+	public static void main(String[] args) throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8084), 0);
+		server.createContext("/dde/webservice/api/packet/runTest/", exchange -> {
+			String path = exchange.getRequestURI().getPath();
+			String id = path.substring(path.lastIndexOf('/') + 1);
+			exchange.sendResponseHeaders(200, 0);
+			try (OutputStream out = exchange.getResponseBody()) {
+				for (int step = 1; step <= 3; step++) {
+					out.write((id + " step " + step).getBytes("utf-8"));
+					out.flush();
+					Thread.sleep(500);
+				}
+			} catch (InterruptedException e) {
+				throw new IOException(e);
+			}
+		});
+		server.start();
+	}
+}
