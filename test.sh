@@ -1,5 +1,4 @@
 #!/bin/bash
-# The one test: each streamed chunk of packet/runTest prints alone on its line.
 fail() { echo "0 passed, 1 failed"; exit 1; }
 mvn -q compile || fail
 java stubs/DdeServer.java & server=$!

@@ -7,8 +7,7 @@ public class DdeServer {
 	public static void main(String[] args) throws IOException {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8084), 0);
 		server.createContext("/dde/webservice/api/packet/runTest/", exchange -> {
-			String path = exchange.getRequestURI().getPath();
-			String id = path.substring(path.lastIndexOf('/') + 1);
+			String id = exchange.getRequestURI().getPath().replaceAll(".*/", "");
 			exchange.sendResponseHeaders(200, 0);
 			try (OutputStream out = exchange.getResponseBody()) {
 				for (int step = 1; step <= 3; step++) {

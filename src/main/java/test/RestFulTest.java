@@ -2,6 +2,7 @@ package test;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 
 import javax.ws.rs.core.Response;
 
@@ -10,7 +11,8 @@ import org.apache.cxf.jaxrs.client.WebClient;
 public class RestFulTest {
 	public static void main(String[] args) throws IOException {
 		try {
-			 String domainAddress = System.getProperty("domainAddress", "http://203.0.113.56:8084/dde/webservice/api/");
+			 String domainAddress = "http://203.0.113.56:8084/dde/webservice/api/";
+			domainAddress = System.getProperty("domainAddress", domainAddress);
 			String contentType = "application/json; charset=utf-8";
 			WebClient client = WebClient.create(domainAddress);
 			
@@ -18,14 +20,15 @@ public class RestFulTest {
 			// The entity is read as a raw stream, so chunks print as they arrive instead of after
 			// the whole body is buffered.
 			InputStream chunkedInputStream = (InputStream) response.getEntity(); // 输入流
-			byte[] tt = new byte[1024];
+			InputStreamReader reader = new InputStreamReader(chunkedInputStream, "utf-8");
+			char[] tt = new char[1024];
 			String tzt = null;
 			int len;
 			
 			// read returns -1 only when the server ends the response; each pass decodes just the
 			// len bytes filled.
-			while((len = chunkedInputStream.read(tt))!= -1 ){
-				tzt = new String(tt, 0, len, "utf-8");
+			while((len = reader.read(tt))!= -1 ){
+				tzt = new String(tt, 0, len);
 				System.out.println(tzt);
 			}
 			/** 关闭连接 */
