@@ -1,4 +1,4 @@
-// Stand-in for the dde web service: streams the steps of a test packet.
+// Stand-in for the dde web service.
 import com.sun.net.httpserver.HttpServer;
 import java.io.*;
 import java.net.InetSocketAddress;
