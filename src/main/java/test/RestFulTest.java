@@ -21,14 +21,14 @@ public class RestFulTest {
 			// the whole body is buffered.
 			InputStream chunkedInputStream = (InputStream) response.getEntity(); // 输入流
 			InputStreamReader reader = new InputStreamReader(chunkedInputStream, "utf-8");
-			char[] tt = new char[1024];
+			char[] buffer = new char[1024];
 			String tzt = null;
 			int len;
 			
 			// read returns -1 only when the server ends the response; each pass decodes just the
 			// len bytes filled.
-			while((len = reader.read(tt))!= -1 ){
-				tzt = new String(tt, 0, len);
+			while((len = reader.read(buffer))!= -1 ){
+				tzt = new String(buffer, 0, len);
 				System.out.println(tzt);
 			}
 			/** 关闭连接 */
