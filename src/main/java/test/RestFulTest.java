@@ -22,14 +22,14 @@ public class RestFulTest {
 			InputStream chunkedInputStream = (InputStream) response.getEntity(); // 输入流
 			InputStreamReader reader = new InputStreamReader(chunkedInputStream, "utf-8");
 			char[] buffer = new char[1024];
-			String tzt = null;
+			String chunk = null;
 			int len;
 			
 			// read returns -1 only when the server ends the response; each pass decodes just the
 			// len bytes filled.
 			while((len = reader.read(buffer))!= -1 ){
-				tzt = new String(buffer, 0, len);
-				System.out.println(tzt);
+				chunk = new String(buffer, 0, len);
+				System.out.println(chunk);
 			}
 			/** 关闭连接 */
 			chunkedInputStream.close();
